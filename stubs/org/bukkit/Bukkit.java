@@ -27,9 +27,10 @@ public class Bukkit {
 		plugin.onEnable();
 		for (String arg : args) {
 			String[] words = arg.split(" ");
-			String label = words[0].substring(1);
 			if (arg.startsWith("/")) {
-				plugin.getCommand(label).executor.onCommand(System.out::println, plugin.getCommand(label), label, Arrays.copyOfRange(words, 1, words.length));
+				String label = words[0].substring(1);
+				org.bukkit.command.Command command = plugin.getCommand(label);
+				command.executor.onCommand(System.out::println, command, label, Arrays.copyOfRange(words, 1, words.length));
 			} else {
 				Player p = new Player();
 				p.words = words;

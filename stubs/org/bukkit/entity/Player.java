@@ -1,7 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.entity;
 
-import java.util.Arrays;
 import org.bukkit.command.CommandSender;
 import org.bukkit.scoreboard.Scoreboard;
 
@@ -17,7 +16,7 @@ public class Player implements CommandSender {
 	}
 
 	public boolean hasPermission(String permission) {
-		return Arrays.asList(words).indexOf(permission) > 0;
+		return java.util.Arrays.asList(words).indexOf(permission) > 0;
 	}
 
 	public void setDisplayName(String displayName) {
