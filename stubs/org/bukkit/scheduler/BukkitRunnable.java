@@ -5,7 +5,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public abstract class BukkitRunnable implements Runnable {
 
-	public void runTaskLaterAsynchronously(JavaPlugin plugin, long delay) {
+	public void runTaskLater(JavaPlugin plugin, long delay) {
 		run();
 	}
 }

@@ -59,7 +59,7 @@ public class Main extends JavaPlugin implements Listener {
 			public void run() {
 				Main.this.setPrefix(e.getPlayer());
 			}
-		}.runTaskLaterAsynchronously(this, 1L);	
+		}.runTaskLater(this, 1L);	
 	}
 	
 	public void setPrefix(Player p) {
